@@ -11,7 +11,7 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
 class BatchProgressAdapter(val isCompact: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
     var batches: ArrayList<BatchProgressModel> = arrayListOf()
-    var callback: BatchProgressAdapter.Listener? = null
+    private var callback: BatchProgressAdapter.Listener? = null
 
     interface Listener {
         fun onToggle(checked: Boolean, subjectName: String)
