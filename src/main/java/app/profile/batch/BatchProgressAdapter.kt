@@ -11,7 +11,7 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
 class BatchProgressAdapter(val isCompact: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
     var batches: ArrayList<BatchProgressModel> = arrayListOf()
-    private var callback: BatchProgressAdapter.Listener? = null
+    private var callback: Listener? = null
 
     interface Listener {
         fun onToggle(checked: Boolean, subjectName: String)
@@ -41,7 +41,7 @@ class BatchProgressAdapter(val isCompact: Boolean) : RecyclerView.Adapter<BatchP
             LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false), isCompact
         )
 
-    fun setCallback(callback: BatchProgressAdapter.Listener) {
+    fun setCallback(callback: Listener) {
         this.callback = callback
     }
 }
